@@ -29,14 +29,14 @@ public class SavedWifiFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentSavedWifiBinding.inflate(inflater, container, false);
         view = binding.getRoot();
-        appDatabase = AppDatabase.getdbInstance(getLifecycleActivity());
+        appDatabase = AppDatabase.getdbInstance(getActivity());
         arrayList = new ArrayList<>();
-        binding.SaveWifiREcyclerview.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        binding.SaveWifiREcyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         arrayList = (ArrayList<WifiList>) appDatabase.getuserDao().getalluser();
 
 
-        adapter = new SavedWifiAdapter(arrayList, view, getLifecycleActivity());
+        adapter = new SavedWifiAdapter(arrayList, view, getActivity());
 
         if (arrayList.size() > 0) {
             binding.textView5.setVisibility(View.GONE);

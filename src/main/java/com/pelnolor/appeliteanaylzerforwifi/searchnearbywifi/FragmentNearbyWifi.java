@@ -45,10 +45,11 @@ public class FragmentNearbyWifi extends Fragment {
         View view = binding.getRoot();
 
         wifiReciver = new FragmentNearbyWifi().wifiReciver;
-        getLifecycleActivity().registerReceiver(wifiReciver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        wifiManager = (WifiManager) getLifecycleActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        getActivity().registerReceiver(wifiReciver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        wifiManager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        getWifi();
 
-        binding.RecyclerWifiList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        binding.RecyclerWifiList.setLayoutManager(new LinearLayoutManager(getActivity()));
         wifiManager.startScan();
 
         mywifilist = new ArrayList<>();
@@ -58,7 +59,7 @@ public class FragmentNearbyWifi extends Fragment {
 
         connectToAP(networkSSID, networkPass);
 
-        NearbyWifiListAdapter adapter = new NearbyWifiListAdapter(mywifilist, getLifecycleActivity(), FragmentNearbyWifi.this);
+        NearbyWifiListAdapter adapter = new NearbyWifiListAdapter(mywifilist, getActivity(), FragmentNearbyWifi.this);
         binding.RecyclerWifiList.setAdapter(adapter);
         binding.arrowNearbyWifi.setOnClickListener(arrowPress);
 
@@ -70,23 +71,23 @@ public class FragmentNearbyWifi extends Fragment {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-            Toast.makeText(getLifecycleActivity(), "version> = marshmallow", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "version> = marshmallow", Toast.LENGTH_SHORT).show();
             // only for marshmallow and newer versions
 
-            if (ContextCompat.checkSelfPermission(getLifecycleActivity(),
+            if (ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                Toast.makeText(getLifecycleActivity(), "location turned off", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "location turned off", Toast.LENGTH_SHORT).show();
 
-                ActivityCompat.requestPermissions(getLifecycleActivity(),
+                ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
                         MY_PERMISSIONS_ACCESS_COARSE_LOCATION);
             } else {
-                Toast.makeText(getLifecycleActivity(), "location turned on", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "location turned on", Toast.LENGTH_SHORT).show();
                 wifiManager.startScan();
             }
         } else {
             // for lower versions
-            Toast.makeText(getLifecycleActivity(), "scanning", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "scanning", Toast.LENGTH_SHORT).show();
             wifiManager.startScan();
 
         }
@@ -100,12 +101,12 @@ public class FragmentNearbyWifi extends Fragment {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                Toast.makeText(getLifecycleActivity(), "permission granted", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "permission granted", Toast.LENGTH_SHORT).show();
 
                 wifiManager.startScan();
             } else {
 
-                Toast.makeText(getLifecycleActivity(), "permission not granted", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "permission not granted", Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -113,7 +114,7 @@ public class FragmentNearbyWifi extends Fragment {
 
     public void connectToAP(String networkSSID, String networkPass) {
         Log.i("TAG", "* connectToAP");
-        WifiManager wifiManager = (WifiManager) getLifecycleActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiConfiguration wifiConfig = new WifiConfiguration();
         int networkID;
         Log.d("TAG", "# password <hidden>");
