@@ -89,11 +89,11 @@ public class FragmentSpeedTest extends Fragment {
     private void runSpeedTest() {
         try {
             URL url = new URL(server);
-            long start = System.currentTimeMillis();
+            long start = System.nanoTime();
             Socket socket = new Socket();
             socket.connect(new InetSocketAddress(url.getHost(), url.getPort() == -1 ? url.getDefaultPort() : url.getPort()), 5000);
             socket.close();
-            String ping = (System.currentTimeMillis() - start) + " ms";
+            String ping = String.format(Locale.US, "%.2f ms", (System.nanoTime() - start) / 1000000.0);
             showText(ping, null);
 
             HttpURLConnection download = (HttpURLConnection) new URL(server + "/" + DOWNLOAD_MB + "MB.zip").openConnection();

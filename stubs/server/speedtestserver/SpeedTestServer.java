@@ -1,6 +1,8 @@
 // Stand-in for the public speed-test server (the app's "speedTestServer" setting), on this machine only:
 // GET /<n>MB.zip answers n MiB of bytes, POST /upload.php reads every byte sent and answers their count.
-// Start it with: java stubs/server/SpeedTestServer.java [port]
+// Start it with: java stubs/server/speedtestserver/SpeedTestServer.java [port]
+package speedtestserver;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
