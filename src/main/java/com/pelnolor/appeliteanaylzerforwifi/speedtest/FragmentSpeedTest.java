@@ -127,6 +127,7 @@ public class FragmentSpeedTest extends Fragment {
                 }
             }
             output.close();
+            // the answer comes once the server has read every byte
             upload.getResponseCode();
             String uploadSpeed = String.format(Locale.US, "%.2f Mbps", mbps(UPLOAD_BYTES, start));
             upload.disconnect();

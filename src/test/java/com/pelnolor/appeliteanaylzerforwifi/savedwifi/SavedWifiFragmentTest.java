@@ -24,14 +24,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class SavedWifiFragmentTest extends AppTestBase {
 
-    private RecyclerView openSaved(String... names) {
+    private void save(String... names) {
         for (String name : names) {
             WifiList wifiList = new WifiList();
             wifiList.setWifiName(name);
             wifiList.setWifiPassword(name + "-pass");
             database().getuserDao().insert(wifiList);
         }
-        launch();
+    }
+
+    private RecyclerView openSaved() {
         click(R.id.wifiConstraint);
         return list(activity.getWindow().getDecorView(), R.id.SaveWifiREcyclerview);
     }
@@ -42,26 +44,26 @@ public class SavedWifiFragmentTest extends AppTestBase {
 
     @Test
     public void listsSavedNetworksOrTheEmptyText() {
-        RecyclerView recyclerView = openSaved("Home", "Cafe");
+        launch();
+        assertEquals(0, openSaved().getAdapter().getItemCount());
         assertEquals(R.id.savedWifiFragment, currentScreen());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.textView5).getVisibility());
+        click(R.id.arrowSavedWifi);
+        assertEquals(R.id.fragmentMain, currentScreen());
+
+        save("Home", "Cafe");
+        RecyclerView recyclerView = openSaved();
         assertEquals(2, recyclerView.getAdapter().getItemCount());
         assertEquals("Home", name(recyclerView, 0));
         assertEquals("Cafe", name(recyclerView, 1));
         assertEquals(View.GONE, activity.findViewById(R.id.textView5).getVisibility());
-
-        click(R.id.arrowSavedWifi);
-        assertEquals(R.id.fragmentMain, currentScreen());
-        click(R.id.wifiConstraint);
-        database().getuserDao().delete(database().getuserDao().getalluser().get(0));
-        database().getuserDao().delete(database().getuserDao().getalluser().get(0));
-        click(R.id.arrowSavedWifi);
-        click(R.id.wifiConstraint);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.textView5).getVisibility());
     }
 
     @Test
     public void longPressForgetsOrKeepsTheNetwork() {
-        RecyclerView recyclerView = openSaved("Home", "Cafe");
+        save("Home", "Cafe");
+        launch();
+        RecyclerView recyclerView = openSaved();
 
         recyclerView.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -80,7 +82,9 @@ public class SavedWifiFragmentTest extends AppTestBase {
 
     @Test
     public void sharesTheNetworkAsQrCode() throws Exception {
-        RecyclerView recyclerView = openSaved("Home", "Cafe");
+        save("Home", "Cafe");
+        launch();
+        RecyclerView recyclerView = openSaved();
         recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.okQR).performClick();
         idle();
