@@ -32,10 +32,10 @@ public class Force4gLiteFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentForce4gLiteBinding.inflate(inflater, container, false);
 
-        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+        // the 4G and 5G pages are made together: only the page on screen asks, one request at a time
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
+                && isMenuVisible()) {
             requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_READ_PHONE_STATE);
-        } else {
-            showPhoneDetails();
         }
 
         // the phone's radio-info screen, where the preferred network type (LTE only, NR only) is forced
@@ -52,6 +52,14 @@ public class Force4gLiteFragment extends Fragment {
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            showPhoneDetails();
+        }
     }
 
     @Override

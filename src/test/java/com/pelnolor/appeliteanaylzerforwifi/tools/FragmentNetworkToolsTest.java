@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.pelnolor.appeliteanaylzerforwifi.AppTestBase;
 import com.pelnolor.appeliteanaylzerforwifi.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 public class FragmentNetworkToolsTest extends AppTestBase {
 
@@ -87,10 +89,17 @@ public class FragmentNetworkToolsTest extends AppTestBase {
     }
 
     @Test
-    public void withoutPhonePermissionAsksForItAndShowsNothing() {
+    public void showsTheRadioDetailsOnlyOncePhonePermissionIsGranted() {
+        TelephonyManager telephonyManager = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephonyManager).setNetworkOperatorName("Elite Mobile");
         launch();
         click(R.id.tools);
-        assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_PHONE_STATE, request.requestedPermissions[0]);
         assertEquals("", text(page(Force4gLiteFragment.class), R.id.currentNetwork));
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("Elite Mobile", text(page(Force4gLiteFragment.class), R.id.currentNetwork));
     }
 }
