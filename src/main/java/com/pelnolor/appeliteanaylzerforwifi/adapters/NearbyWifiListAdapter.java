@@ -83,6 +83,7 @@ public class NearbyWifiListAdapter extends RecyclerView.Adapter<NearbyWifiListAd
             holder.strengthName.setTextColor(Color.parseColor("#00FF00"));
         } else {
             holder.strengthName.setText("Signal Strength :");
+            holder.strengthName.setTextColor(holder.strenght.getTextColors());
         }
 
 
@@ -203,15 +204,16 @@ public class NearbyWifiListAdapter extends RecyclerView.Adapter<NearbyWifiListAd
                                             progress.dismiss();
                                         }
                                     }
+                                    dialog[0].dismiss();
                                 } else {
                                     progress.dismiss();
                                     dialog[0].show();
                                     pword.setFocusable(true);
                                     Toast.makeText(context, "wrong password", Toast.LENGTH_SHORT).show();
                                 }
-                                dialog[0].dismiss();
                                 progress.dismiss();
                             } else {
+                                progress.dismiss();
                                 Toast.makeText(context, "try again", Toast.LENGTH_SHORT).show();
                             }
                         }

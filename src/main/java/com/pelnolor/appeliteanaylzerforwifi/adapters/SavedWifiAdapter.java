@@ -98,7 +98,7 @@ public class SavedWifiAdapter extends RecyclerView.Adapter<SavedWifiAdapter.Save
             builder.setView(view1);
             dialog[0] = builder.create();
             dialog[0].show();
-            return false;
+            return true;
         });
 
     }

@@ -36,10 +36,10 @@ public final class FragmentNetworkToolsBinding implements ViewBinding {
   @NonNull
   public final TextView smalltextview;
 
-  @NonNull
+  @Nullable
   public final TabItem tab1;
 
-  @NonNull
+  @Nullable
   public final TabItem tab2;
 
   @NonNull
@@ -48,7 +48,7 @@ public final class FragmentNetworkToolsBinding implements ViewBinding {
   private FragmentNetworkToolsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView NetworkToolImage, @NonNull TextView NetworkToolText,
       @NonNull ImageView arrowNetworkTool, @NonNull ViewPager simpleViewPager,
-      @NonNull TextView smalltextview, @NonNull TabItem tab1, @NonNull TabItem tab2,
+      @NonNull TextView smalltextview, @Nullable TabItem tab1, @Nullable TabItem tab2,
       @NonNull TabLayout tablayout) {
     this.rootView = rootView;
     this.NetworkToolImage = NetworkToolImage;
@@ -118,15 +118,9 @@ public final class FragmentNetworkToolsBinding implements ViewBinding {
 
       id = R.id.tab1;
       TabItem tab1 = ViewBindings.findChildViewById(rootView, id);
-      if (tab1 == null) {
-        break missingId;
-      }
 
       id = R.id.tab2;
       TabItem tab2 = ViewBindings.findChildViewById(rootView, id);
-      if (tab2 == null) {
-        break missingId;
-      }
 
       id = R.id.tablayout;
       TabLayout tablayout = ViewBindings.findChildViewById(rootView, id);

@@ -24,6 +24,7 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     public void cleanUp() {
+        close();
         StDatabase = null;
     }
 }

@@ -43,7 +43,7 @@ public class FragmentNearbyWifi extends Fragment {
         binding = FragmentNearbyWifiBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
 
-        wifiReciver = new FragmentNearbyWifi().wifiReciver;
+        wifiReciver = new WifiReciver();
         getActivity().registerReceiver(wifiReciver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         wifiManager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         getWifi();
@@ -55,8 +55,6 @@ public class FragmentNearbyWifi extends Fragment {
 
 
         ScanWifilist();
-
-        connectToAP(networkSSID, networkPass);
 
         NearbyWifiListAdapter adapter = new NearbyWifiListAdapter(mywifilist, getActivity(), FragmentNearbyWifi.this);
         binding.RecyclerWifiList.setAdapter(adapter);
@@ -130,6 +128,7 @@ public class FragmentNearbyWifi extends Fragment {
                     boolean enable = wifiManager.enableNetwork(networkID, true);
                     Log.d("TAG", "# enableNetwork returned " + enable);
                     wifiManager.setWifiEnabled(true);
+                    continue;
                 } else if (securityMode.equalsIgnoreCase("WEP")) {
                     wifiConfig.SSID = "\"" + networkSSID + "\"";
                     wifiConfig.wepKeys[0] = "\"" + networkPass + "\"";
@@ -141,6 +140,7 @@ public class FragmentNearbyWifi extends Fragment {
                     boolean enable = wifiManager.enableNetwork(networkID, true);
                     Log.d("TAG", "# enableNetwork returned " + enable);
                     wifiManager.setWifiEnabled(true);
+                    continue;
                 }
 
                 wifiConfig.SSID = "\"" + networkSSID + "\"";
@@ -193,6 +193,12 @@ public class FragmentNearbyWifi extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().unregisterReceiver(wifiReciver);
+    }
+
     private View.OnClickListener arrowPress = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -205,7 +211,8 @@ public class FragmentNearbyWifi extends Fragment {
 
         @Override
         public void onReceive(Context c, Intent intent) {
-
+            mywifilist = (ArrayList<ScanResult>) wifiManager.getScanResults();
+            binding.RecyclerWifiList.setAdapter(new NearbyWifiListAdapter(mywifilist, getActivity(), FragmentNearbyWifi.this));
 
         }
     }

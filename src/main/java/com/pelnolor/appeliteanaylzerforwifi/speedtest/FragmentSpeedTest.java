@@ -98,6 +98,7 @@ public class FragmentSpeedTest extends Fragment {
 
             HttpURLConnection download = (HttpURLConnection) new URL(server + "/" + DOWNLOAD_MB + "MB.zip").openConnection();
             download.setConnectTimeout(5000);
+            download.setReadTimeout(5000);
             InputStream input = download.getInputStream();
             byte[] buffer = new byte[8192];
             long bytes = 0;
@@ -115,6 +116,7 @@ public class FragmentSpeedTest extends Fragment {
 
             HttpURLConnection upload = (HttpURLConnection) new URL(server + "/upload.php").openConnection();
             upload.setConnectTimeout(5000);
+            upload.setReadTimeout(5000);
             upload.setDoOutput(true);
             upload.setRequestMethod("POST");
             upload.setFixedLengthStreamingMode(UPLOAD_BYTES);
@@ -128,7 +130,9 @@ public class FragmentSpeedTest extends Fragment {
             }
             output.close();
             // the answer comes once the server has read every byte
-            upload.getResponseCode();
+            if (upload.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST) {
+                throw new IOException("upload answered " + upload.getResponseCode());
+            }
             String uploadSpeed = String.format(Locale.US, "%.2f Mbps", mbps(UPLOAD_BYTES, start));
             upload.disconnect();
 

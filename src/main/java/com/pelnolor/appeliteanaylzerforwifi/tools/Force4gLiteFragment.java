@@ -96,7 +96,12 @@ public class Force4gLiteFragment extends Fragment {
             binding.imeiNumber.setText("Not available");
             binding.imsi.setText("Not available");
         }
-        binding.phoneNumber.setText(telephonyManager.getLine1Number());
+        // needs READ_PHONE_NUMBERS since Android 11
+        try {
+            binding.phoneNumber.setText(telephonyManager.getLine1Number());
+        } catch (SecurityException e) {
+            binding.phoneNumber.setText("Not available");
+        }
         binding.roaming.setText(telephonyManager.isNetworkRoaming() ? "Yes" : "No");
 
         SignalStrength signalStrength = telephonyManager.getSignalStrength();

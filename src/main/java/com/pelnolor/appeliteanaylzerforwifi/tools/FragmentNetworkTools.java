@@ -9,25 +9,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.pelnolor.appeliteanaylzerforwifi.R;
 import com.pelnolor.appeliteanaylzerforwifi.adapters.PageAdapter;
+import com.pelnolor.appeliteanaylzerforwifi.databinding.FragmentNetworkToolsBinding;
 
 public class FragmentNetworkTools extends Fragment {
+    private FragmentNetworkToolsBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // FragmentNetworkToolsBinding cannot find the TabItems: TabLayout removes them while it is inflated
-        View view = inflater.inflate(R.layout.fragment_network_tools, container, false);
-        TabLayout tabLayout = view.findViewById(R.id.tablayout);
-        ViewPager viewPager = view.findViewById(R.id.simpleViewPager);
-        viewPager.setAdapter(new PageAdapter(getChildFragmentManager(), tabLayout.getTabCount()));
-        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
-        view.findViewById(R.id.arrowNetworkTool).setOnClickListener(arrowPress);
-        return view;
+        binding = FragmentNetworkToolsBinding.inflate(inflater, container, false);
+        binding.simpleViewPager.setAdapter(new PageAdapter(getChildFragmentManager(), binding.tablayout.getTabCount()));
+        binding.simpleViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tablayout));
+        binding.tablayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.simpleViewPager));
+        binding.arrowNetworkTool.setOnClickListener(arrowPress);
+        return binding.getRoot();
     }
 
     private View.OnClickListener arrowPress = new View.OnClickListener() {

@@ -1,10 +1,14 @@
 package com.pelnolor.appeliteanaylzerforwifi.savedwifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +25,8 @@ import com.pelnolor.appeliteanaylzerforwifi.roomdatabase.WifiList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class SavedWifiFragmentTest extends AppTestBase {
 
@@ -65,7 +71,13 @@ public class SavedWifiFragmentTest extends AppTestBase {
         launch();
         RecyclerView recyclerView = openSaved();
 
-        recyclerView.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        // a finger held down on the row: the long press is taken, and no click follows it
+        View row = recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Home", ((TextView) dialog.findViewById(R.id.nameSavedWifi)).getText().toString());
         dialog.findViewById(R.id.cancelpwd).performClick();

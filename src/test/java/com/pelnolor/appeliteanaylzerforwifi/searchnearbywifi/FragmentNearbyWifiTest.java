@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -36,20 +37,22 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 public class FragmentNearbyWifiTest extends AppTestBase {
-    private final String[] names = {"Home", "Cafe", "Shop", "Far", "Gone"};
+    private final String[] names = {"Home", "Cafe", "Shop", "Far", "test"};
     private final int[] levels = {-40, -60, -75, -90, -110};
+
+    private final List<ScanResult> results = new ArrayList<>();
 
     @Before
     public void setUpRadio() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        List<ScanResult> results = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
             ScanResult result = new ScanResult();
             result.SSID = names[i];
             result.level = levels[i];
-            result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+            result.capabilities = names[i].equals("Far") ? "[ESS]" : "[WPA2-PSK-CCMP][ESS]";
             results.add(result);
         }
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(results);
@@ -95,21 +98,29 @@ public class FragmentNearbyWifiTest extends AppTestBase {
             String signal = ((TextView) holder.itemView.findViewById(R.id.signal)).getText().toString();
             assertEquals(i == 0 ? "Connected :" : "Signal Strength :", signal);
         }
+        // nothing is joined unasked, not even a network named "test"
+        assertTrue(((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).getConfiguredNetworks().isEmpty());
 
         click(R.id.arrowNearbyWifi);
         assertEquals(R.id.fragmentMain, currentScreen());
     }
 
     @Test
-    public void asksForLocationPermissionWhenOpened() {
+    public void asksForLocationPermissionAndListsTheScanOnceGranted() {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifiManager).setScanResults(new ArrayList<>());
         openNearby();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, request.requestedPermissions[0]);
+        assertEquals(0, list(activity.getWindow().getDecorView(), R.id.RecyclerWifiList).getAdapter().getItemCount());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(wifiManager).setScanResults(results);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("permission granted", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertEquals(names.length, list(activity.getWindow().getDecorView(), R.id.RecyclerWifiList).getAdapter().getItemCount());
     }
 
     @Test
@@ -138,19 +149,22 @@ public class FragmentNearbyWifiTest extends AppTestBase {
     @Test
     public void notConnectedAfterTenSecondsMeansWrongPassword() {
         RecyclerView recyclerView = openNearby();
-        tapAndEnterPassword(recyclerView, 2, "guess");
+        Dialog passwordDialog = tapAndEnterPassword(recyclerView, 2, "guess");
         connectTo("Home", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
+        assertTrue(passwordDialog.isShowing());
         assertFalse(database().getuserDao().check("Shop"));
     }
 
     @Test
     public void savedNetworkConnectsWithItsStoredPassword() {
-        WifiList wifiList = new WifiList();
-        wifiList.setWifiName("Cafe");
-        wifiList.setWifiPassword("secret");
-        database().getuserDao().insert(wifiList);
+        for (String name : new String[]{"Cafe", "Far"}) {
+            WifiList wifiList = new WifiList();
+            wifiList.setWifiName(name);
+            wifiList.setWifiPassword("secret");
+            database().getuserDao().insert(wifiList);
+        }
         RecyclerView recyclerView = openNearby();
 
         recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -158,6 +172,12 @@ public class FragmentNearbyWifiTest extends AppTestBase {
         assertEquals("Already Saved", ShadowToast.getTextOfLatestToast());
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         assertTrue(wifiManager.getConfiguredNetworks().stream().anyMatch(c -> "\"secret\"".equals(c.preSharedKey)));
+
+        // an open network is added once, with no key
+        recyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        List<WifiConfiguration> far = wifiManager.getConfiguredNetworks().stream().filter(c -> "\"Far\"".equals(c.SSID)).collect(Collectors.toList());
+        assertEquals(1, far.size());
+        assertTrue(far.get(0).allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE));
     }
 
     @Test

@@ -104,4 +104,21 @@ public class FragmentSpeedTestTest extends AppTestBase {
         assertEquals(0, database().getSpeedDao().gethistory().size());
         assertTrue(activity.findViewById(R.id.startButton).isEnabled());
     }
+
+    @Test
+    public void uploadErrorStoresNothing() throws Exception {
+        HttpServer server = SpeedTestServer.start(0);
+        server.createContext("/upload.php", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        try {
+            openSpeedTest("http://127.0.0.1:" + server.getAddress().getPort());
+            startAndWaitFor("Speed test server not reachable");
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(0, database().getSpeedDao().gethistory().size());
+    }
 }
