@@ -75,8 +75,7 @@ public class NearbyWifiListAdapter extends RecyclerView.Adapter<NearbyWifiListAd
         } else {
             holder.strenght.setText("no signal");
         }
-        String string1 = data.get(position).SSID;
-        String connectedName = "\"".concat(string1).concat("\"");
+        String connectedName = "\"".concat(data.get(position).SSID).concat("\"");
 
         if (connectedName.equals(getCurrentSsid(context))) {
             holder.strengthName.setText("Connected :");
@@ -92,8 +91,6 @@ public class NearbyWifiListAdapter extends RecyclerView.Adapter<NearbyWifiListAd
             @Override
             public void onClick(View v) {
                 flag = false;
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 for (int i = 0; i < wifiLists.size(); i++) {
                     if (wifiLists.get(i).getWifiName().equals(data.get(position).SSID)) {
                         flag = true;
@@ -188,10 +185,9 @@ public class NearbyWifiListAdapter extends RecyclerView.Adapter<NearbyWifiListAd
                             if (wifiInfo != null && !TextUtils.isEmpty(wifiInfo.getSSID())) {
                                 if (networkInfo.isConnected()) {
                                     String name = wifiInfo.getSSID();
-                                    String string = "\"".concat(val).concat("\"");
-                                    if (string.equals(name)) {
-                                        boolean implicit = appDatabase.getuserDao().check(val);
-                                        if (implicit) {
+                                    if ("\"".concat(val).concat("\"").equals(name)) {
+                                        boolean alreadySaved = appDatabase.getuserDao().check(val);
+                                        if (alreadySaved) {
                                             Toast.makeText(context, "All ready store", Toast.LENGTH_SHORT).show();
                                             progress.dismiss();
                                         } else {
@@ -222,8 +218,8 @@ public class NearbyWifiListAdapter extends RecyclerView.Adapter<NearbyWifiListAd
                 }
             }
         });
-        ConstraintLayout cancel_wifi_ = view.findViewById(R.id.cancelPassword);
-        cancel_wifi_.setOnClickListener(new View.OnClickListener() {
+        ConstraintLayout cancel_wifi = view.findViewById(R.id.cancelPassword);
+        cancel_wifi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog[0].dismiss();
