@@ -19,11 +19,9 @@ public class PageAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                Force4gLiteFragment fir = new Force4gLiteFragment();
-                return fir;
+                return new Force4gLiteFragment();
             case 1:
-                Force5gLiteFragment sec = new Force5gLiteFragment();
-                return sec;
+                return new Force5gLiteFragment();
             default:
                 return null;
         }
