@@ -62,7 +62,7 @@ public class SavedWifiAdapter extends RecyclerView.Adapter<SavedWifiAdapter.Save
             TextView okButton = view.findViewById(R.id.okQR);
             okButton.setOnClickListener(view2 -> {
                 String qrCode = data.get(position).getWifiName()+","+data.get(position).getWifiPassword();
-                new PreferenceManager(context).setUserId(qrCode);
+                new PreferenceManager(context).setQrCode(qrCode);
                             Navigation.findNavController(this.view).navigate(R.id.fragmentGenerateQrCode);
                 dialog.dismiss();
             });

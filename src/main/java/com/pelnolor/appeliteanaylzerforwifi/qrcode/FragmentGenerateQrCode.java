@@ -23,7 +23,7 @@ public class FragmentGenerateQrCode extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentGenerateQrCodeBinding.inflate(inflater, container, false);
-        String qrCode = new PreferenceManager(getActivity()).getLocationPermission();
+        String qrCode = new PreferenceManager(getActivity()).getQrCode();
         binding.networkNameText.setText(qrCode.split(",")[0]);
         try {
             Bitmap bitmap = new BarcodeEncoder().encodeBitmap(qrCode, BarcodeFormat.QR_CODE, 400, 400);

@@ -15,12 +15,12 @@ public class PreferenceManager {
         prefsEditor = userSharedPrefs.edit();
     }
 
-    public String getLocationPermission() {
+    public String getQrCode() {
         return userSharedPrefs.getString("Value", "");
     }
 
-    public void setUserId(String userid) {
-        prefsEditor.putString("Value", userid).commit();
+    public void setQrCode(String qrCode) {
+        prefsEditor.putString("Value", qrCode).commit();
     }
 
 }
