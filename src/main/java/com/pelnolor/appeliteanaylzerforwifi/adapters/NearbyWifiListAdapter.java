@@ -59,7 +59,7 @@ public class NearbyWifiListAdapter extends RecyclerView.Adapter<NearbyWifiListAd
     @Override
     public void onBindViewHolder(NearbyWifiListAdapter.MyViewHolder holder, int position) {
         appDatabase = AppDatabase.getdbInstance(context);
-        wifiLists = appDatabase.getuserDao().getalluser();
+        wifiLists = appDatabase.getWifiDao().getallwifi();
 
         holder.textView.setText(data.get(position).SSID);
 
@@ -186,16 +186,16 @@ public class NearbyWifiListAdapter extends RecyclerView.Adapter<NearbyWifiListAd
                                 if (networkInfo.isConnected()) {
                                     String name = wifiInfo.getSSID();
                                     if ("\"".concat(val).concat("\"").equals(name)) {
-                                        boolean alreadySaved = appDatabase.getuserDao().check(val);
+                                        boolean alreadySaved = appDatabase.getWifiDao().check(val);
                                         if (alreadySaved) {
                                             Toast.makeText(context, "All ready store", Toast.LENGTH_SHORT).show();
                                             progress.dismiss();
                                         } else {
-                                            WifiList userModel = new WifiList();
-                                            userModel.setWifiName(val);
-                                            userModel.setWifiPassword(pwd_name);
-                                            Log.e("TAG", "Insert password" + userModel);
-                                            appDatabase.getuserDao().insert(userModel);
+                                            WifiList savedWifi = new WifiList();
+                                            savedWifi.setWifiName(val);
+                                            savedWifi.setWifiPassword(pwd_name);
+                                            Log.e("TAG", "Insert password" + savedWifi);
+                                            appDatabase.getWifiDao().insert(savedWifi);
                                             Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show();
                                             progress.dismiss();
                                         }

@@ -80,7 +80,7 @@ public class SavedWifiAdapter extends RecyclerView.Adapter<SavedWifiAdapter.Save
             wifiName.setText(data.get(position).getWifiName());
             TextView forgetPassword = view1.findViewById(R.id.forgetpassword);
             forgetPassword.setOnClickListener(view2 -> {
-                appDatabase.getuserDao().delete(data.get(position));
+                appDatabase.getWifiDao().delete(data.get(position));
                 data.remove(data.get(position));
                 notifyDataSetChanged();
                 Toast.makeText(context, "Password Forget", Toast.LENGTH_SHORT).show();

@@ -11,7 +11,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract SpeedWifiDao getSpeedDao();
 
-    public abstract WifiListDao getuserDao();
+    public abstract WifiListDao getWifiDao();
 
     private static AppDatabase StDatabase;
 

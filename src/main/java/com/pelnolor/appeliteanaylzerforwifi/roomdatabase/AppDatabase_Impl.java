@@ -162,7 +162,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public WifiListDao getuserDao() {
+  public WifiListDao getWifiDao() {
     if (_wifiListDao != null) {
       return _wifiListDao;
     } else {

@@ -20,7 +20,7 @@ public interface WifiListDao {
     void deleteall(WifiList... wifiList);
 
     @Query("select * from WifiList")
-    List<WifiList> getalluser();
+    List<WifiList> getallwifi();
 
     @Update
     void update(WifiList wifiList);

@@ -151,7 +151,7 @@ public final class WifiListDao_Impl implements WifiListDao {
   }
 
   @Override
-  public List<WifiList> getalluser() {
+  public List<WifiList> getallwifi() {
     final String _sql = "select * from WifiList";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

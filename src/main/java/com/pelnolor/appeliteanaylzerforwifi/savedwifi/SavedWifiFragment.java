@@ -33,7 +33,7 @@ public class SavedWifiFragment extends Fragment {
         arrayList = new ArrayList<>();
         binding.SaveWifiREcyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        arrayList = (ArrayList<WifiList>) appDatabase.getuserDao().getalluser();
+        arrayList = (ArrayList<WifiList>) appDatabase.getWifiDao().getallwifi();
 
 
         adapter = new SavedWifiAdapter(arrayList, view, getActivity());

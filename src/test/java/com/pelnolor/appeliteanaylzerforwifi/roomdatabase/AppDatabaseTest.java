@@ -14,13 +14,13 @@ public class AppDatabaseTest extends AppTestBase {
 
     @Test
     public void wifiListRoundTrip() {
-        WifiListDao dao = database().getuserDao();
+        WifiListDao dao = database().getWifiDao();
         WifiList wifiList = new WifiList();
         wifiList.setWifiName("Home");
         wifiList.setWifiPassword("secret");
         dao.insert(wifiList);
 
-        List<WifiList> all = dao.getalluser();
+        List<WifiList> all = dao.getallwifi();
         assertEquals(1, all.size());
         assertEquals("Home", all.get(0).getWifiName());
         assertEquals("secret", all.get(0).getWifiPassword());
@@ -28,7 +28,7 @@ public class AppDatabaseTest extends AppTestBase {
         assertFalse(dao.check("Cafe"));
 
         dao.delete(all.get(0));
-        assertEquals(0, dao.getalluser().size());
+        assertEquals(0, dao.getallwifi().size());
         assertFalse(dao.check("Home"));
     }
 

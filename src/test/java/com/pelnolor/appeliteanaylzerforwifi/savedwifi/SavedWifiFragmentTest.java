@@ -35,7 +35,7 @@ public class SavedWifiFragmentTest extends AppTestBase {
             WifiList wifiList = new WifiList();
             wifiList.setWifiName(name);
             wifiList.setWifiPassword(name + "-pass");
-            database().getuserDao().insert(wifiList);
+            database().getWifiDao().insert(wifiList);
         }
     }
 
@@ -81,12 +81,12 @@ public class SavedWifiFragmentTest extends AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Home", ((TextView) dialog.findViewById(R.id.nameSavedWifi)).getText().toString());
         dialog.findViewById(R.id.cancelpwd).performClick();
-        assertEquals(2, database().getuserDao().getalluser().size());
+        assertEquals(2, database().getWifiDao().getallwifi().size());
 
         recyclerView.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.forgetpassword).performClick();
-        assertEquals(1, database().getuserDao().getalluser().size());
-        assertEquals("Cafe", database().getuserDao().getalluser().get(0).getWifiName());
+        assertEquals(1, database().getWifiDao().getallwifi().size());
+        assertEquals("Cafe", database().getWifiDao().getallwifi().get(0).getWifiName());
         recyclerView = list(activity.getWindow().getDecorView(), R.id.SaveWifiREcyclerview);
         assertEquals(1, recyclerView.getAdapter().getItemCount());
         assertEquals("Cafe", name(recyclerView, 0));

@@ -135,7 +135,7 @@ public class FragmentNearbyWifiTest extends AppTestBase {
         connectTo("Cafe", true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-        List<WifiList> saved = database().getuserDao().getalluser();
+        List<WifiList> saved = database().getWifiDao().getallwifi();
         assertEquals(1, saved.size());
         assertEquals("Cafe", saved.get(0).getWifiName());
         assertEquals("secret", saved.get(0).getWifiPassword());
@@ -143,7 +143,7 @@ public class FragmentNearbyWifiTest extends AppTestBase {
         tapAndEnterPassword(recyclerView, 1, "secret");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("All ready store", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, database().getuserDao().getalluser().size());
+        assertEquals(1, database().getWifiDao().getallwifi().size());
     }
 
     @Test
@@ -154,7 +154,7 @@ public class FragmentNearbyWifiTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
         assertTrue(passwordDialog.isShowing());
-        assertFalse(database().getuserDao().check("Shop"));
+        assertFalse(database().getWifiDao().check("Shop"));
     }
 
     @Test
@@ -163,7 +163,7 @@ public class FragmentNearbyWifiTest extends AppTestBase {
             WifiList wifiList = new WifiList();
             wifiList.setWifiName(name);
             wifiList.setWifiPassword("secret");
-            database().getuserDao().insert(wifiList);
+            database().getWifiDao().insert(wifiList);
         }
         RecyclerView recyclerView = openNearby();
 
