@@ -35,8 +35,6 @@ public class FragmentNearbyWifi extends Fragment {
     private FragmentNearbyWifiBinding binding;
     ArrayList<ScanResult> mywifilist;
     WifiReciver wifiReciver;
-    String networkSSID = "test";
-    String networkPass = "pass";
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
